@@ -122,9 +122,9 @@ public class MoverImagem {
 
 		});
 
-		// The icon path is absolute. If the file is missing, ImageIcon does not throw; the label
+		// The path is relative to the project root. If the file is missing, ImageIcon does not throw; the label
 		// just shows no image, yet it still reacts to drags within its bounds.
-		Minima.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\Imagem.png"));
+		Minima.setIcon(new ImageIcon("Imagenss/Imagem.png"));
 		frame.getContentPane().add(Minima);
 		
 		
@@ -139,7 +139,7 @@ public class MoverImagem {
 			}
 
 		});
-		Colcheia.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\colcheia.png"));
+		Colcheia.setIcon(new ImageIcon("Imagenss/colcheia.png"));
 		frame.getContentPane().add(Colcheia);
 				
 		
@@ -155,7 +155,7 @@ public class MoverImagem {
 
 		});
 
-		Semicolcheia.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\semi.png"));
+		Semicolcheia.setIcon(new ImageIcon("Imagenss/semi.png"));
 		frame.getContentPane().add(Semicolcheia);
 				
 				
@@ -171,7 +171,7 @@ public class MoverImagem {
 
 		});
 
-		Seminima.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\semínima.png"));
+		Seminima.setIcon(new ImageIcon("Imagenss/semínima.png"));
 		frame.getContentPane().add(Seminima);
 				
 				
@@ -190,7 +190,7 @@ public class MoverImagem {
 
 		});
 
-		Semibreve.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\semibreve.png"));
+		Semibreve.setIcon(new ImageIcon("Imagenss/semibreve.png"));
 		frame.getContentPane().add(Semibreve);
 
 		// This label has no text, no icon and no drag listener. It is only moved by the reset
@@ -258,7 +258,7 @@ public class MoverImagem {
 
 		});
 
-		Semibreve_1.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\semibreve.png"));
+		Semibreve_1.setIcon(new ImageIcon("Imagenss/semibreve.png"));
 		Semibreve_1.setHorizontalAlignment(SwingConstants.CENTER);
 		frame.getContentPane().add(Semibreve_1);
 				
@@ -274,7 +274,7 @@ public class MoverImagem {
 
 		});
 
-		Semibreve_2.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\semibreve.png"));
+		Semibreve_2.setIcon(new ImageIcon("Imagenss/semibreve.png"));
 		Semibreve_2.setHorizontalAlignment(SwingConstants.CENTER);
 		frame.getContentPane().add(Semibreve_2);
 
@@ -291,7 +291,7 @@ public class MoverImagem {
 		});
 
 		Minima_1.setBounds(552, 144, 75, 101);
-		Minima_1.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\Imagem.png"));
+		Minima_1.setIcon(new ImageIcon("Imagenss/Imagem.png"));
 		Minima_1.setBackground(Color.WHITE);
 		frame.getContentPane().add(Minima_1);
 				
@@ -308,7 +308,7 @@ public class MoverImagem {
 
 		});
 		Minima_2.setBounds(1286, 144, 75, 114);
-		Minima_2.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\Imagem.png"));
+		Minima_2.setIcon(new ImageIcon("Imagenss/Imagem.png"));
 		Minima_2.setBackground(Color.WHITE);
 		frame.getContentPane().add(Minima_2);
 
@@ -325,7 +325,7 @@ public class MoverImagem {
 		});
 
 		Seminima_1.setBounds(1276, 252, 86, 108);
-		Seminima_1.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\semínima.png"));
+		Seminima_1.setIcon(new ImageIcon("Imagenss/semínima.png"));
 		frame.getContentPane().add(Seminima_1);
 
 		
@@ -341,7 +341,7 @@ public class MoverImagem {
 		});
 
 		Seminima_2.setBounds(329, 246, 86, 114);
-		Seminima_2.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\semínima.png"));
+		Seminima_2.setIcon(new ImageIcon("Imagenss/semínima.png"));
 		frame.getContentPane().add(Seminima_2);
 				
 				
@@ -443,7 +443,7 @@ public class MoverImagem {
 
 		});
 
-		Semicolcheia_1.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\semi.png"));
+		Semicolcheia_1.setIcon(new ImageIcon("Imagenss/semi.png"));
 		Semicolcheia_1.setBounds(1280, 466, 55, 76);
 		frame.getContentPane().add(Semicolcheia_1);
 				
@@ -461,7 +461,7 @@ public class MoverImagem {
 
 		});
 
-		fusa_.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\Capturar.PNG"));
+		fusa_.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
 		fusa_.setBounds(156, 543, 54, 70);
 		frame.getContentPane().add(fusa_);
 				
@@ -477,7 +477,7 @@ public class MoverImagem {
 
 		});
 
-		fusa_1_1.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\Capturar.PNG"));
+		fusa_1_1.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
 		fusa_1_1.setBounds(1280, 553, 55, 70);
 		frame.getContentPane().add(fusa_1_1);
 				
@@ -494,7 +494,7 @@ public class MoverImagem {
 
 		});
 
-		fusa_2_1.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\Capturar.PNG"));
+		fusa_2_1.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
 		fusa_2_1.setBounds(1280, 553, 55, 70);
 		frame.getContentPane().add(fusa_2_1);
 		
@@ -558,7 +558,7 @@ public class MoverImagem {
 
 		});
 
-		Colcheia_1.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\colcheia.png"));
+		Colcheia_1.setIcon(new ImageIcon("Imagenss/colcheia.png"));
 		Colcheia_1.setBounds(1276, 359, 82, 96);
 		frame.getContentPane().add(Colcheia_1);
 
@@ -574,7 +574,7 @@ public class MoverImagem {
 
 		});
 		
-		Colcheia_2.setIcon(new ImageIcon("C:\\Users\\Usuario\\Desktop\\Gem Remoto\\Imagenss\\colcheia.png"));
+		Colcheia_2.setIcon(new ImageIcon("Imagenss/colcheia.png"));
 		Colcheia_2.setBounds(1276, 356, 82, 96);
 		frame.getContentPane().add(Colcheia_2);
 

@@ -6,6 +6,7 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.MediaTracker;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.InputEvent;
@@ -13,6 +14,7 @@ import java.awt.event.MouseEvent;
 import java.security.Permission;
 
 import javax.swing.AbstractButton;
+import javax.swing.ImageIcon;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -89,6 +91,13 @@ class MoverImagemTest {
 			assertEquals("Config", frame.getJMenuBar().getMenu(0).getText());
 			for (String botao : new String[] { "Restaurar ", "Zerar", "Sair" })
 				assertNotNull(achar(pane, AbstractButton.class, botao), botao);
+			int notas = 0;
+			for (Component c : pane.getComponents())
+				if (c instanceof JLabel && ((JLabel) c).getIcon() != null) {
+					assertEquals(MediaTracker.COMPLETE, ((ImageIcon) ((JLabel) c).getIcon()).getImageLoadStatus());
+					notas++;
+				}
+			assertEquals(17, notas);
 		});
 	}
 
