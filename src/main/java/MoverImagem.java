@@ -652,9 +652,10 @@ public class MoverImagem {
 			
 			private JCheckBox BRANCO;
 			public void actionPerformed(ActionEvent e) {
-				// A new window is created on every click, and the field keeps only the newest one.
+				// A new window is created on every click, and the field keeps only the newest one;
+				// the local copies below keep each window's buttons on that window's own parts.
 				// DISPOSE_ON_CLOSE closes just this window, not the application.
-				label = new JFrame();
+				final JFrame label = MoverImagem.this.label = new JFrame();
 				label.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				label.setFont(new Font("Tahoma", Font.BOLD, 45));
 				label.setBounds(100, 100, 300, 500);
@@ -663,11 +664,11 @@ public class MoverImagem {
 				
 				// The checkbox selects red. When it is unchecked, Aplicar and OK restore the
 				// starting colour 135, 206, 250 used for the frame at start-up.
-				BRANCO = new JCheckBox("Vermelho");
+				final JCheckBox BRANCO = this.BRANCO = new JCheckBox("Vermelho");
 				BRANCO.setBounds(34, 144, 97, 23);
 				label.getContentPane().add(BRANCO);
 				
-				Aplicar = new JButton("Aplicar");
+				final JButton Aplicar = MoverImagem.this.Aplicar = new JButton("Aplicar");
 				Aplicar.setBounds(140, 400, 145, 35);
 				Aplicar.setFont(new Font("Tahoma", Font.PLAIN, 20));
 				Aplicar.addActionListener(new ActionListener() {

@@ -207,7 +207,10 @@ class MoverImagemTest {
 			achar(outra.getContentPane(), AbstractButton.class, "OK!").doClick();
 			assertEquals(AZUL, frame.getContentPane().getBackground());
 			assertFalse(outra.isDisplayable());
-			cor.dispose();
+			// OK in the older, ticked window applies its own choice and closes it.
+			achar(cor.getContentPane(), AbstractButton.class, "OK!").doClick();
+			assertEquals(Color.RED, frame.getContentPane().getBackground());
+			assertFalse(cor.isDisplayable());
 		});
 	}
 }
