@@ -25,6 +25,12 @@ class MoverImagemTest {
 
 	static final Color AZUL = new Color(135, 206, 250);
 
+	// MouseEvent's class set-up takes the AWT lock. Done first on the event thread while a window
+	// is open, it can deadlock with the X thread, which holds that lock and waits for the set-up.
+	static {
+		new MouseEvent(new JLabel(), MouseEvent.MOUSE_MOVED, 0, 0, 0, 0, 0, false);
+	}
+
 	interface Passo {
 		void run() throws Exception;
 	}
