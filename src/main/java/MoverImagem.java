@@ -448,55 +448,53 @@ public class MoverImagem {
 		frame.getContentPane().add(Semicolcheia_1);
 				
 				
-		JLabel fusa_ = new JLabel("");
-		// The local is named fusa_ but is stored in the field fusa. The reset handlers use the
-		// field.
-		this.fusa = fusa_;
-		fusa_.addMouseMotionListener(new MouseMotionAdapter() {
+		JLabel fusa = new JLabel("");
+		this.fusa = fusa;
+		fusa.addMouseMotionListener(new MouseMotionAdapter() {
 
 			public void mouseDragged(MouseEvent e) {
-				fusa_.setLocation(fusa_.getLocation().x + e.getX() - fusa_.getWidth() / 2,
-						fusa_.getLocation().y + e.getY() - fusa_.getHeight() / 2);
+				fusa.setLocation(fusa.getLocation().x + e.getX() - fusa.getWidth() / 2,
+						fusa.getLocation().y + e.getY() - fusa.getHeight() / 2);
 			}
 
 		});
 
-		fusa_.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
-		fusa_.setBounds(156, 543, 54, 70);
-		frame.getContentPane().add(fusa_);
+		fusa.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
+		fusa.setBounds(156, 543, 54, 70);
+		frame.getContentPane().add(fusa);
 				
 				
-		JLabel fusa_1_1 = new JLabel("");
-		this.fusa_1 = fusa_1_1;
-		fusa_1_1.addMouseMotionListener(new MouseMotionAdapter() {
+		JLabel fusa_1 = new JLabel("");
+		this.fusa_1 = fusa_1;
+		fusa_1.addMouseMotionListener(new MouseMotionAdapter() {
 
 			public void mouseDragged(MouseEvent e) {
-				fusa_1_1.setLocation(fusa_1_1.getLocation().x + e.getX() - fusa_1_1.getWidth() / 2,
-						fusa_1_1.getLocation().y + e.getY() - fusa_1_1.getHeight() / 2);
+				fusa_1.setLocation(fusa_1.getLocation().x + e.getX() - fusa_1.getWidth() / 2,
+						fusa_1.getLocation().y + e.getY() - fusa_1.getHeight() / 2);
 			}
 
 		});
 
-		fusa_1_1.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
-		fusa_1_1.setBounds(1280, 553, 55, 70);
-		frame.getContentPane().add(fusa_1_1);
+		fusa_1.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
+		fusa_1.setBounds(1280, 553, 55, 70);
+		frame.getContentPane().add(fusa_1);
 				
 				
 				
-		JLabel fusa_2_1 = new JLabel("");
-		this.fusa_2 = fusa_2_1;
-		fusa_2_1.addMouseMotionListener(new MouseMotionAdapter() {
+		JLabel fusa_2 = new JLabel("");
+		this.fusa_2 = fusa_2;
+		fusa_2.addMouseMotionListener(new MouseMotionAdapter() {
 
 			public void mouseDragged(MouseEvent e) {
-				fusa_2_1.setLocation(fusa_2_1.getLocation().x + e.getX() - fusa_2_1.getWidth() / 2,
-						fusa_2_1.getLocation().y + e.getY() - fusa_2_1.getHeight() / 2);
+				fusa_2.setLocation(fusa_2.getLocation().x + e.getX() - fusa_2.getWidth() / 2,
+						fusa_2.getLocation().y + e.getY() - fusa_2.getHeight() / 2);
 			}
 
 		});
 
-		fusa_2_1.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
-		fusa_2_1.setBounds(1280, 553, 55, 70);
-		frame.getContentPane().add(fusa_2_1);
+		fusa_2.setIcon(new ImageIcon("Imagenss/Capturar.PNG"));
+		fusa_2.setBounds(1280, 553, 55, 70);
+		frame.getContentPane().add(fusa_2);
 		
 		JButton btnNewButton_1 = new JButton("Zerar");
 		this.btnNewButton_1 = btnNewButton_1;
