@@ -24,7 +24,7 @@ public class MoverImagem {
 
 	private JFrame frame;
 
-	private JFrame label;
+	private JFrame janelaCor;
 	private JLabel Minima;
 	private JLabel Semicolcheia;
 	private JLabel Colcheia;
@@ -653,18 +653,18 @@ public class MoverImagem {
 				// A new window is created on every click, and the field keeps only the newest one;
 				// the local copies below keep each window's buttons on that window's own parts.
 				// DISPOSE_ON_CLOSE closes just this window, not the application.
-				final JFrame label = MoverImagem.this.label = new JFrame();
-				label.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-				label.setFont(new Font("Tahoma", Font.BOLD, 45));
-				label.setBounds(100, 100, 300, 500);
-				label.setVisible(true);
-				label.getContentPane().setLayout(null);
+				final JFrame janelaCor = MoverImagem.this.janelaCor = new JFrame();
+				janelaCor.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+				janelaCor.setFont(new Font("Tahoma", Font.BOLD, 45));
+				janelaCor.setBounds(100, 100, 300, 500);
+				janelaCor.setVisible(true);
+				janelaCor.getContentPane().setLayout(null);
 				
 				// The checkbox selects red. When it is unchecked, Aplicar and OK restore the
 				// starting colour 135, 206, 250 used for the frame at start-up.
 				final JCheckBox BRANCO = this.BRANCO = new JCheckBox("Vermelho");
 				BRANCO.setBounds(34, 144, 97, 23);
-				label.getContentPane().add(BRANCO);
+				janelaCor.getContentPane().add(BRANCO);
 				
 				final JButton Aplicar = MoverImagem.this.Aplicar = new JButton("Aplicar");
 				Aplicar.setBounds(140, 400, 145, 35);
@@ -683,7 +683,7 @@ public class MoverImagem {
 							}
 					}
 				});
-				label.getContentPane().add(Aplicar);
+				janelaCor.getContentPane().add(Aplicar);
 				
 				JButton Ok = new JButton("OK!");
 				Ok.setBounds(30, 400, 70, 35);
@@ -696,11 +696,11 @@ public class MoverImagem {
 												frame.getContentPane().setBackground(new Color(135, 206, 250));
 											  }
 											
-								label.dispose();
+								janelaCor.dispose();
 					}
 				});
 				Ok.setFont(new Font("Tahoma", Font.PLAIN, 20));
-				label.getContentPane().add(Ok);
+				janelaCor.getContentPane().add(Ok);
 			}
 		});
 	

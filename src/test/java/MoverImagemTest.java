@@ -200,7 +200,7 @@ class MoverImagemTest {
 			MoverImagem janela = new MoverImagem();
 			JFrame frame = (JFrame) campo(janela, "frame");
 			frame.getJMenuBar().getMenu(0).getItem(0).doClick();
-			JFrame cor = (JFrame) campo(janela, "label");
+			JFrame cor = (JFrame) campo(janela, "janelaCor");
 			achar(cor.getContentPane(), JCheckBox.class, "Vermelho").setSelected(true);
 			AbstractButton aplicar = achar(cor.getContentPane(), AbstractButton.class, "Aplicar");
 			aplicar.doClick();
@@ -208,7 +208,7 @@ class MoverImagemTest {
 			assertFalse(aplicar.isEnabled());
 
 			frame.getJMenuBar().getMenu(0).getItem(0).doClick();
-			JFrame outra = (JFrame) campo(janela, "label");
+			JFrame outra = (JFrame) campo(janela, "janelaCor");
 			assertNotSame(cor, outra);
 			achar(outra.getContentPane(), AbstractButton.class, "OK!").doClick();
 			assertEquals(AZUL, frame.getContentPane().getBackground());
