@@ -648,7 +648,7 @@ public class MoverImagem {
 		JMenuItem mntmNewMenuItem = new JMenuItem("color");
 		mntmNewMenuItem.addActionListener(new ActionListener() {
 			
-			private JCheckBox BRANCO;
+			private JCheckBox Vermelho;
 			public void actionPerformed(ActionEvent e) {
 				// A new window is created on every click, and the field keeps only the newest one;
 				// the local copies below keep each window's buttons on that window's own parts.
@@ -662,9 +662,9 @@ public class MoverImagem {
 				
 				// The checkbox selects red. When it is unchecked, Aplicar and OK restore the
 				// starting colour 135, 206, 250 used for the frame at start-up.
-				final JCheckBox BRANCO = this.BRANCO = new JCheckBox("Vermelho");
-				BRANCO.setBounds(34, 144, 97, 23);
-				janelaCor.getContentPane().add(BRANCO);
+				final JCheckBox Vermelho = this.Vermelho = new JCheckBox("Vermelho");
+				Vermelho.setBounds(34, 144, 97, 23);
+				janelaCor.getContentPane().add(Vermelho);
 				
 				final JButton Aplicar = MoverImagem.this.Aplicar = new JButton("Aplicar");
 				Aplicar.setBounds(140, 400, 145, 35);
@@ -674,7 +674,7 @@ public class MoverImagem {
 					public void actionPerformed(ActionEvent e) {
 						// Once red is applied, this button is disabled for the life of this
 						// window. Opening the menu item again builds a new, enabled button.
-						if(BRANCO.isSelected()) {
+						if(Vermelho.isSelected()) {
 							frame.getContentPane().setBackground(Color.RED);
 							Aplicar.setEnabled(false);
 						
@@ -690,7 +690,7 @@ public class MoverImagem {
 				Ok.addActionListener(new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
 						// Applies the same choice as Aplicar, then closes the window.
-						if(BRANCO.isSelected()) {
+						if(Vermelho.isSelected()) {
 							frame.getContentPane().setBackground(Color.RED);
 									      }else {
 												frame.getContentPane().setBackground(new Color(135, 206, 250));
