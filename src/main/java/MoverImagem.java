@@ -648,7 +648,6 @@ public class MoverImagem {
 		JMenuItem mntmNewMenuItem = new JMenuItem("color");
 		mntmNewMenuItem.addActionListener(new ActionListener() {
 			
-			private JCheckBox Vermelho;
 			public void actionPerformed(ActionEvent e) {
 				// A new window is created on every click, and the field keeps only the newest one;
 				// the local copies below keep each window's buttons on that window's own parts.
@@ -662,7 +661,7 @@ public class MoverImagem {
 				
 				// The checkbox selects red. When it is unchecked, Aplicar and OK restore the
 				// starting colour 135, 206, 250 used for the frame at start-up.
-				final JCheckBox Vermelho = this.Vermelho = new JCheckBox("Vermelho");
+				final JCheckBox Vermelho = new JCheckBox("Vermelho");
 				Vermelho.setBounds(34, 144, 97, 23);
 				janelaCor.getContentPane().add(Vermelho);
 				
